@@ -8,6 +8,7 @@ import static com.ellevel.songs.zero_movie_ringtone.TestSupport.resourceOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -75,9 +76,9 @@ public class Example {
         }
         for (int position = 0; position < 3; position++) {
             TextView title = apps.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvTitle);
-            ImageView icon = apps.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivApp);
+            Drawable icon = icon(apps, position, R.id.ivApp);
             System.out.println("App row: " + title.getText() + ", icon "
-                    + (icon.getDrawable() == null ? "cleared" : resourceOf(icon.getDrawable()) == 0 ? "loaded" : name(icon, resourceOf(icon.getDrawable()))));
+                    + (icon == null ? "cleared" : resourceOf(icon) == 0 ? "loaded" : name(title, resourceOf(icon))));
         }
         View window = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
@@ -88,7 +89,7 @@ public class Example {
         System.out.println("Saved target/example.png");
     }
 
-    private static android.graphics.drawable.Drawable icon(RecyclerView list, int position, int id) {
+    private static Drawable icon(RecyclerView list, int position, int id) {
         return ((ImageView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getDrawable();
     }
 }
