@@ -12,6 +12,7 @@ public class k<T> implements Cloneable {
     private final l manager;
     private final Class<T> transcodeClass;
     private Object model;
+    private m transition;
 
     public k(e_2 glide, l requestManager, Class<T> transcodeClass, Context context) {
         manager = requestManager;
@@ -44,6 +45,11 @@ public class k<T> implements Cloneable {
         return this;
     }
 
+    public k a(m transitionOptions) {
+        transition = transitionOptions;
+        return this;
+    }
+
     public k b() {
         try {
             k copy = (k) super.clone();
@@ -55,6 +61,7 @@ public class k<T> implements Cloneable {
     }
 
     public void a(ImageView view) {
-        manager.real.as(transcodeClass).load(model).apply(b.real).into(view);
+        com.bumptech.glide.RequestBuilder<T> request = manager.real.as(transcodeClass).load(model).apply(b.real);
+        (transition == null ? request : request.transition(transition.real)).into(view);
     }
 }

@@ -10,6 +10,7 @@ import android.support.annotation.RawRes;
 import com.b.a.e_2;
 import com.b.a.k;
 import com.b.a.l;
+import com.b.a.m;
 
 /**
  * Request builder for this app whose methods return this type, so they can be chained.
@@ -117,12 +118,7 @@ public class GlideRequestBuilder<TranscodeType> extends k<TranscodeType> impleme
   @CheckResult
   @NonNull
   public GlideRequestBuilder<TranscodeType> dontTransition() {
-    if (a() instanceof GlideRequestOptions) {
-      b = ((GlideRequestOptions) a()).dontTransform();
-    } else {
-      b = new GlideRequestOptions().apply(b).dontTransform();
-    }
-    return this;
+    return (GlideRequestBuilder<TranscodeType>) super.a(m.a());
   }
 
   @Override

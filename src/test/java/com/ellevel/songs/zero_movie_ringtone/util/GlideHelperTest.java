@@ -67,6 +67,12 @@ public class GlideHelperTest {
     }
 
     @Test
+    public void dontTransitionKeepsTheTransformation() {
+        GlideRequestBuilder<?> request = GlideHelper.with(activity).load(IMAGE).apply(new GlideRequestOptions().centerCrop());
+        assertTrue(request.dontTransition().a().real.isTransformationSet());
+    }
+
+    @Test
     public void oneLetterOptionsReachTheOptionsThatTheirNamesSay() throws Exception {
         com.b.a.g.e options = new GlideRequestOptions().a(R.drawable.default_ringtone).b(R.drawable.no_image_thumbnail);
         ImageView view = view();
