@@ -32,7 +32,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     /**
      * Receives clicks from the play, settings and comment buttons alike.
      */
-    private RingtoneClickListener appListener;
+    private RingtoneClickListener clickListener;
     private RingtoneItem currentItem;
     private RingtoneLongClickListener longClickListener;
 
@@ -57,8 +57,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         return holder;
     }
 
-    public void setAppListener(RingtoneClickListener listener) {
-        appListener = listener;
+    public void setClickListener(RingtoneClickListener listener) {
+        clickListener = listener;
     }
 
     public void setLongClickListener(RingtoneLongClickListener listener) {
@@ -156,7 +156,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         @Override
         public void onClick(View view) {
-            appListener.onItemClick(getAdapterPosition(), view);
+            clickListener.onItemClick(getAdapterPosition(), view);
         }
 
         @Override

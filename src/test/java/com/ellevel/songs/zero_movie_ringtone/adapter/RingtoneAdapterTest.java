@@ -72,7 +72,7 @@ public class RingtoneAdapterTest {
         RingtoneAdapter adapter = new RingtoneAdapter(ringtones, activity);
         List<String> taps = new ArrayList<>();
         RecyclerView list = TestSupport.list(activity, adapter);
-        adapter.setAppListener((position, v) -> taps.add(position + " " + name(v, v.getId())));
+        adapter.setClickListener((position, v) -> taps.add(position + " " + name(v, v.getId())));
         adapter.setLongClickListener((position, v) -> taps.add("long " + position + " " + name(v, v.getId())));
 
         assertEquals("Playing meter comment ic_stop_black_24dp ringtone_card_selected_bg", shown(list, 0));
