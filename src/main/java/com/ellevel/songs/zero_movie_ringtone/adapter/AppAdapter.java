@@ -42,8 +42,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> {
     @Override
     public AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.card_app, parent, false);
-        AppViewHolder holder = new AppViewHolder(view, viewType);
-        return holder;
+        return new AppViewHolder(view, viewType);
     }
 
     public void setClickListener(AppClickListener listener) {
@@ -94,9 +93,9 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppViewHolder> {
             super(view);
             itemView = view;
 
-            icon = (ImageView) view.findViewById(R.id.ivApp);
-            container = (CardView) view.findViewById(R.id.containerApp);
-            title = (TextView) view.findViewById(R.id.tvTitle);
+            icon = view.findViewById(R.id.ivApp);
+            container = view.findViewById(R.id.containerApp);
+            title = view.findViewById(R.id.tvTitle);
 
             // Only the card container reacts to taps. The listener receives that container as the
             // view.

@@ -53,8 +53,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     @Override
     public RingtoneViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.card_ringtone_rtl, parent, false);
-        RingtoneViewHolder holder = new RingtoneViewHolder(view, viewType);
-        return holder;
+        return new RingtoneViewHolder(view, viewType);
     }
 
     public void setClickListener(RingtoneClickListener listener) {
@@ -136,14 +135,14 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             super(view);
             itemView = view;
 
-            card = (CardView) view.findViewById(R.id.containerRingtone);
-            thumbnail = (ImageView) view.findViewById(R.id.ivRingtone);
-            playButton = (ImageButton) view.findViewById(R.id.ibPlayer);
-            settingsButton = (ImageButton) view.findViewById(R.id.ibSettings);
-            commentButton = (ImageButton) view.findViewById(R.id.ibComment);
-            titleText = (TextView) view.findViewById(R.id.tvTitle);
-            dialingText = (TextView) view.findViewById(R.id.tvDialing);
-            vuMeter = (VuMeterView) view.findViewById(R.id.vumeter);
+            card = view.findViewById(R.id.containerRingtone);
+            thumbnail = view.findViewById(R.id.ivRingtone);
+            playButton = view.findViewById(R.id.ibPlayer);
+            settingsButton = view.findViewById(R.id.ibSettings);
+            commentButton = view.findViewById(R.id.ibComment);
+            titleText = view.findViewById(R.id.tvTitle);
+            dialingText = view.findViewById(R.id.tvDialing);
+            vuMeter = view.findViewById(R.id.vumeter);
 
             // Three buttons share one click handler. The receiver tells them apart by the view
             // passed in.

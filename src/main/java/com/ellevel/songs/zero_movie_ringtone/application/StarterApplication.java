@@ -28,7 +28,7 @@ public class StarterApplication extends Application {
     }
 
     public <T> void addToRequestQueue(n<T> req) {
-        req.a((Object) TAG);
+        req.a(TAG);
         getRequestQueue().a(req);
     }
 
